@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+public enum Registries { CREATIVE_MODE_TAB }

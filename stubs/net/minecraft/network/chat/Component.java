@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Component.
+package net.minecraft.network.chat;
+public record Component(String key) { public static Component translatable(String k) { return new Component(k); } }

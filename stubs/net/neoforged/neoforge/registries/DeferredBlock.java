@@ -1,0 +1,3 @@
+// Stand-in for NeoForge's DeferredBlock.
+package net.neoforged.neoforge.registries;
+public interface DeferredBlock<T> extends java.util.function.Supplier<T> {}
